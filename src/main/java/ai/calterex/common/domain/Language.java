@@ -1,0 +1,5 @@
+package ai.calterex.common.domain;
+
+public enum Language {
+    EN, DE, FR
+}
